@@ -12,6 +12,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         Bukkit.getServer().getLogger().info("ChatController is just enabled!");
+        new PlayerListener(this);
     }
 
     @Override
