@@ -45,7 +45,7 @@ public class Main extends JavaPlugin {
                             for(int x = 0; x < 150; x++)
                                 Bukkit.broadcastMessage("");
 
-                            Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + ">" + ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "Chat cleared by: " + playname + "");
+                            Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + ">" + ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "Chat cleared by: " + playname);
                             return true;
                         }
                     }
