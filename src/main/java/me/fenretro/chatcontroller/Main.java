@@ -25,7 +25,6 @@ public class Main extends JavaPlugin {
 
         if (sender instanceof Player) {
             Player player = (Player) sender;
-            String playname = sender.getName();
             if (cmd.getName().equalsIgnoreCase("chatcontrol") ) {
 
                 if (args.length == 0) {
@@ -45,7 +44,7 @@ public class Main extends JavaPlugin {
                             for(int x = 0; x < 150; x++)
                                 Bukkit.broadcastMessage("");
 
-                            Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + ">" + ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "Chat cleared by: " + playname);
+                            Bukkit.broadcastMessage(ChatColor.GRAY + "" + ChatColor.BOLD + ">" + ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "Chat cleared by: " + sender.getName());
                             return true;
                         }
                     }
